@@ -25,15 +25,15 @@ public class FpsHudOverlay implements HudRenderCallback {
     public void onHudRender(class_332 drawContext, class_9779 tickCounter) {
         FakeFpsConfig config = FakeFpsMod.CONFIG;
 
-        // 1. Check if the module is enabled at all
+        // Check if the module is enabled at all
         if (!config.enabled) return;
 
         class_310 client = class_310.method_1551();
 
-        // 2. Hide the overlay while the F3 debug screen is open
+        // Hide the overlay while the F3 debug screen is open
         if (client.method_53526().method_53536()) return;
 
-        // 3. Update the fake FPS every 1 second (1000ms)
+        // Update the fake FPS every 1 second (1000ms)
         if (System.currentTimeMillis() - lastUpdate > 1000) {
 
             // Check if we are showing the real FPS or faking it
@@ -48,10 +48,10 @@ public class FpsHudOverlay implements HudRenderCallback {
             lastUpdate = System.currentTimeMillis();
         }
 
-        // 4. Build the text (e.g., "120 FPS")
+        // Build the text (e.g., "120 FPS")
         class_5250 text = class_2561.method_43470(cachedFpsDisplay + " FPS");
 
-        // 5. Handle Color (Chroma or Static based on config)
+        // Handle Color (Chroma or Static based on config)
         int color;
         if (config.chroma) {
             // Generate Rainbow Color based on Time
@@ -61,7 +61,7 @@ public class FpsHudOverlay implements HudRenderCallback {
             color = config.staticColor;
         }
 
-        // 6. Draw it on the HUD
+        // Draw it on the HUD
         drawContext.method_27535(
                 client.field_1772,
                 text,
